@@ -2,9 +2,9 @@ package com.welrovan.smart.android.theme;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.recyclerview.R;
 
 import com.welrovan.smart.android.theme.utils.ThemePojo;
+import com.welrovan.smart.sketch.theme.R;
 
 public abstract class BaseThemeDetailActivity extends Activity {
 

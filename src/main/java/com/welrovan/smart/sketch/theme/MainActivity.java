@@ -2,7 +2,6 @@ package com.welrovan.smart.sketch.theme;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.recyclerview.R;
 import android.view.View;
 
 import com.welrovan.smart.android.theme.BaseThemeDetailActivity;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v7.recyclerview.R;
 import android.view.View;
 
 import org.junit.Test;
